@@ -1,0 +1,7 @@
+package digital.ivan.lightchain.core.parser;
+
+import java.util.Map;
+
+public interface IOutputParser {
+    Map.Entry<String, String> parse(String output);
+}
